@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's interface: a type only, not the game.
+package net.minecraft.core;
+
+public interface Registry<T>
+{
+}
