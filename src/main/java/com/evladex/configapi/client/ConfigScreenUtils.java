@@ -79,7 +79,7 @@ public class ConfigScreenUtils
             config.setValue(config.getDefaultValue());
             if (widget instanceof CycleButton) {((CycleButton) widget).m_168892_(config.getValue());}
             // A null value becomes the text "null" in the box.
-            if (widget instanceof EditBox editBox) editBox.m_94144_(String.valueOf((Object) config.getValue()));
+            if (widget instanceof EditBox editBox) editBox.m_94144_(String.valueOf(config.getValue()));
         });
         imageButton.f_93623_ = false;
         return imageButton;
@@ -91,7 +91,7 @@ public class ConfigScreenUtils
         {
             config.setValue(config.getDefaultValue());
             if (widget instanceof CycleButton) {((CycleButton) widget).m_168892_(config.getValue());}
-            if (widget instanceof EditBox editBox) editBox.m_94144_(String.valueOf((Object) config.getValue()));
+            if (widget instanceof EditBox editBox) editBox.m_94144_(String.valueOf(config.getValue()));
         }).m_252987_(0, 0, 20, 20).m_253136_();
         button.f_93623_ = false;
         return button;
