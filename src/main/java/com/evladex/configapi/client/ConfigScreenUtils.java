@@ -153,8 +153,7 @@ public class ConfigScreenUtils
         // A path with no entry skips the comments, so null is never passed on to createComments.
         if (configData.getCategoryComments().get(folderPath) != null)
         {
-            List<String> comments = configData.getCategoryComments().get(folderPath);
-            createComments(tooltipText, comments);
+            createComments(tooltipText, configData.getCategoryComments().get(folderPath));
         }
         if (configData.getCategoryTranslationKeys().get(folderPath) != null)
         {
