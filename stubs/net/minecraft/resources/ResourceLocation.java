@@ -18,18 +18,6 @@ public class ResourceLocation
     }
 
     @Override
-    public boolean equals(Object other)
-    {
-        return other instanceof ResourceLocation && other.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return toString().hashCode();
-    }
-
-    @Override
     public String toString()
     {
         return namespace + ":" + path;
